@@ -30,5 +30,6 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(R.style.UnityThemeSelector, info.applicationInfo.theme);
+    assertEquals(R.string.app_name, info.applicationInfo.labelRes);
   }
 }
